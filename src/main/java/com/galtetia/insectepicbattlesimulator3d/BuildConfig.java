@@ -1,0 +1,9 @@
+package com.galtetia.insectepicbattlesimulator3d;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.galtetia.insectepicbattlesimulator3d";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.610";
+  public static final int VERSION_CODE = 28;
+}
