@@ -14,6 +14,6 @@ public class PluginClassTest {
     @Test
     public void unityCallLogsStrAndRepliesTestOk() {
         assertEquals("TEST OK", PluginClass.UnityCall("hi"));
-        assertEquals(new ShadowLog.LogItem(Log.ERROR, "UNITYCALL", "hi", null), ShadowLog.getLogs().get(0));
+        assertEquals(new ShadowLog.LogItem(Log.ERROR, "UNITYCALL", "hi", null), ShadowLog.getLogsForTag("UNITYCALL").get(0));
     }
 }
